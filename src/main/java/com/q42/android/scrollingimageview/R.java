@@ -37,31 +37,31 @@ public final class R {
         /**	<p>This symbol is the offset where the {@link com.q42.android.scrollingimageview.R.attr#initialState}
           attribute's value can be found in the {@link #ParallaxView} array.
 
-          @attr name com.q42.android.scrollingimageview.R.styleable#initialState
+          @attr name com.q42.android.scrollingimageview:initialState
         */
         public static final int ParallaxView_initialState = 0;
         /**	<p>This symbol is the offset where the {@link com.q42.android.scrollingimageview.R.attr#randomness}
           attribute's value can be found in the {@link #ParallaxView} array.
 
-          @attr name com.q42.android.scrollingimageview.R.styleable#randomness
+          @attr name com.q42.android.scrollingimageview:randomness
         */
         public static final int ParallaxView_randomness = 1;
         /**	<p>This symbol is the offset where the {@link com.q42.android.scrollingimageview.R.attr#sceneLength}
           attribute's value can be found in the {@link #ParallaxView} array.
 
-          @attr name com.q42.android.scrollingimageview.R.styleable#sceneLength
+          @attr name com.q42.android.scrollingimageview:sceneLength
         */
         public static final int ParallaxView_sceneLength = 2;
         /**	<p>This symbol is the offset where the {@link com.q42.android.scrollingimageview.R.attr#speed}
           attribute's value can be found in the {@link #ParallaxView} array.
 
-          @attr name com.q42.android.scrollingimageview.R.styleable#speed
+          @attr name com.q42.android.scrollingimageview:speed
         */
         public static final int ParallaxView_speed = 3;
         /**	<p>This symbol is the offset where the {@link com.q42.android.scrollingimageview.R.attr#src}
           attribute's value can be found in the {@link #ParallaxView} array.
 
-          @attr name com.q42.android.scrollingimageview.R.styleable#src
+          @attr name com.q42.android.scrollingimageview:src
         */
         public static final int ParallaxView_src = 4;
 
